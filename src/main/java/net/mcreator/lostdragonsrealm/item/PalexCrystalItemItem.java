@@ -1,0 +1,12 @@
+package net.mcreator.lostdragonsrealm.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties given at registration.
+ */
+public class PalexCrystalItemItem extends Item {
+	public PalexCrystalItemItem(Properties properties) {
+		super(properties);
+	}
+}

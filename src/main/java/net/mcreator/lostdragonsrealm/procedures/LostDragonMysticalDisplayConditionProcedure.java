@@ -1,0 +1,20 @@
+package net.mcreator.lostdragonsrealm.procedures;
+
+import net.mcreator.lostdragonsrealm.network.LostDragonsRealmModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LostDragonMysticalDisplayConditionProcedure {
+	/**
+	 * True only for a tamed entity when mystical is 1 and silver, gold and crystal are all 0, so
+	 * any of those three hides this one. A null entity gives false.
+	 */
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		return LostDragonsRealmModVariables.MapVariables.get(world).mysticalarmor == 1 && LostDragonsRealmModVariables.MapVariables.get(world).silverarmor == 0
+				&& LostDragonsRealmModVariables.MapVariables.get(world).goldenarmor == 0 && LostDragonsRealmModVariables.MapVariables.get(world).crystalarmor == 0
+				&& (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.isTame() : false);
+	}
+}
