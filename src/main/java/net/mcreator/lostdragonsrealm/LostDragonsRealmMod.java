@@ -1,0 +1,68 @@
+package net.mcreator.lostdragonsrealm;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModMobEffects;
+import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/**
+ * The class NeoForge constructs for the mod. It attaches every register to the mod event bus and
+ * runs queued server work.
+ */
+@Mod("lost_dragons_realm")
+public class LostDragonsRealmMod {
+	public static final Logger LOGGER = LogManager.getLogger(LostDragonsRealmMod.class);
+	public static final String MODID = "lost_dragons_realm";
+
+	public LostDragonsRealmMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		LostDragonsRealmModSounds.REGISTRY.register(modEventBus);
+		LostDragonsRealmModMobEffects.REGISTRY.register(modEventBus);
+	}
+
+	/**
+	 * Each entry holds an action and the server ticks left before it runs.
+	 */
+	private static final Collection<Work> workQueue = new ConcurrentLinkedQueue<>();
+
+	private static final class Work {
+		final Runnable action;
+		int ticks;
+
+		Work(Runnable action, int ticks) {
+			this.action = action;
+			this.ticks = ticks;
+		}
+	}
+
+	/**
+	 * Runs the action on the server once that many server ticks have passed. Work queued by a
+	 * running action starts its count on the next tick.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new Work(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Work> due = new ArrayList<>();
+		for (Work work : workQueue) {
+			work.ticks--;
+			if (work.ticks <= 0)
+				due.add(work);
+		}
+		workQueue.removeAll(due);
+		due.forEach(work -> work.action.run());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's Dist: the host is served by no registry; only the members this mod calls.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

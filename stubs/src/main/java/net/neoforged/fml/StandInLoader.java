@@ -1,0 +1,120 @@
+// Stand-in for FML's mod loader: the host is served by no registry; it does the host's part in starting the mod and no more.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Finds the mods on the class path by their META-INF/neoforge.mods.toml, constructs each @Mod
+ * class with a new mod bus, subscribes the @EventBusSubscriber classes (client and server alike,
+ * since one process plays both), then fires the registry events and the setup events in the
+ * host's order. Loading happens once per process.
+ */
+public class StandInLoader {
+	private static IEventBus modBus;
+	private static final List<String> modIds = new ArrayList<>();
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) {
+			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> modIds.contains(id.getNamespace())).toList();
+			System.out.println(registry.key().location().getPath() + ": " + ids.size());
+			ids.forEach(id -> System.out.println("  " + id));
+		}
+	}
+
+	/**
+	 * Starts the mods once and returns their mod bus.
+	 */
+	public static synchronized IEventBus load() throws Exception {
+		if (modBus != null)
+			return modBus;
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		List<Class<?>> subscribers = new ArrayList<>();
+		List<Class<?>> mods = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (Enumeration<URL> tomls = loader.getResources("META-INF/neoforge.mods.toml"); tomls.hasMoreElements();) {
+			for (String name : classNames(tomls.nextElement())) {
+				if (name.startsWith("net.minecraft.") || name.startsWith("com.mojang.") || name.startsWith("net.neoforged."))
+					continue;
+				Class<?> type = Class.forName(name, false, loader);
+				if (type.isAnnotationPresent(Mod.class))
+					mods.add(type);
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					subscribers.add(type);
+			}
+		}
+		for (Class<?> type : mods) {
+			modIds.add(type.getAnnotation(Mod.class).value());
+			type.getConstructor(IEventBus.class).newInstance(modBus);
+		}
+		for (Class<?> type : subscribers)
+			subscribe(type);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
+			modBus.post(new RegisterEvent(registry));
+		return modBus;
+	}
+
+	/**
+	 * Each static @SubscribeEvent method goes to the mod bus for a mod-bus event, else to the game
+	 * bus.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void subscribe(Class<?> type) {
+		for (Method method : type.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
+				continue;
+			Class eventType = method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			method.setAccessible(true);
+			bus.addListener(eventType, (Consumer<Event>) event -> {
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+				}
+			});
+		}
+	}
+
+	private static List<String> classNames(URL toml) throws Exception {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(className(n)));
+		} else {
+			Path root = new File(toml.toURI()).toPath().getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(className(root.relativize(p).toString().replace(File.separatorChar, '/'))));
+			}
+		}
+		names.removeIf(n -> n.endsWith("module-info") || n.endsWith("package-info"));
+		return names;
+	}
+
+	private static String className(String entry) {
+		return entry.substring(0, entry.length() - ".class".length()).replace('/', '.');
+	}
+}
