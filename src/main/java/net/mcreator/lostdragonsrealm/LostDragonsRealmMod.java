@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModBlocks;
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModMobEffects;
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -28,6 +29,7 @@ public class LostDragonsRealmMod {
 	public LostDragonsRealmMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		LostDragonsRealmModSounds.REGISTRY.register(modEventBus);
+		LostDragonsRealmModBlocks.REGISTRY.register(modEventBus);
 		LostDragonsRealmModMobEffects.REGISTRY.register(modEventBus);
 	}
 
