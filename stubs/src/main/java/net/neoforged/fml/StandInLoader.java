@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -42,7 +43,13 @@ public class StandInLoader {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> modIds.contains(id.getNamespace())).toList();
 			System.out.println(registry.key().location().getPath() + ": " + ids.size());
-			ids.forEach(id -> System.out.println("  " + id));
+			for (ResourceLocation id : ids) {
+				System.out.println("  " + id);
+				if (registry.getValue(id) instanceof CreativeModeTab tab) {
+					System.out.println("    after: " + String.join(", ", tab.tabsBefore().stream().map(ResourceLocation::toString).toList()));
+					System.out.println("    entries: " + String.join(", ", tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList()));
+				}
+			}
 		}
 	}
 
