@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -24,6 +26,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -44,6 +47,9 @@ public class StandInLoader {
 			System.out.println(registry.key().location().getPath() + ": " + ids.size());
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		List<ModelLayerLocation> layers = EntityModelSet.LAYERS.keySet().stream().filter(l -> modIds.contains(l.model().getNamespace())).toList();
+		System.out.println("layer_definitions: " + layers.size());
+		layers.forEach(l -> System.out.println("  " + l));
 	}
 
 	/**
@@ -75,6 +81,8 @@ public class StandInLoader {
 			subscribe(type);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
 			modBus.post(new RegisterEvent(registry));
+		// The client events follow.
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		return modBus;
 	}
 
