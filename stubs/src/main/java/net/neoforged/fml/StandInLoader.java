@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +27,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -51,6 +54,9 @@ public class StandInLoader {
 				}
 			}
 		}
+		List<ModelLayerLocation> layers = EntityModelSet.LAYERS.keySet().stream().filter(l -> modIds.contains(l.model().getNamespace())).toList();
+		System.out.println("layer_definitions: " + layers.size());
+		layers.forEach(l -> System.out.println("  " + l));
 	}
 
 	/**
@@ -82,6 +88,8 @@ public class StandInLoader {
 			subscribe(type);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
 			modBus.post(new RegisterEvent(registry));
+		// The client events follow.
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		return modBus;
 	}
 
