@@ -8,13 +8,16 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModEntities;
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModMobEffects;
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModSounds;
+import net.mcreator.lostdragonsrealm.network.LostDragonsRealmModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 /**
  * The class NeoForge constructs for the mod. It attaches every register to the mod event bus and
@@ -28,7 +31,17 @@ public class LostDragonsRealmMod {
 	public LostDragonsRealmMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		LostDragonsRealmModSounds.REGISTRY.register(modEventBus);
+		LostDragonsRealmModEntities.REGISTRY.register(modEventBus);
 		LostDragonsRealmModMobEffects.REGISTRY.register(modEventBus);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+	}
+
+	/**
+	 * The mod's payloads: the world variables the server sends to every client.
+	 */
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToClient(LostDragonsRealmModVariables.MapVariablesSyncMessage.TYPE, LostDragonsRealmModVariables.MapVariablesSyncMessage.STREAM_CODEC,
+				LostDragonsRealmModVariables.MapVariablesSyncMessage::handleData);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class LostDragonFlyProcedure {
 		// Only tamed dragons are boosted. Untamed or non-dragon vehicles and players who are not
 		// riding are left alone. Each dragon class has its own horizontal factor, from 1.047 to
 		// 1.097.
-		if ((entity.getVehicle() instanceof LostDragonEntity _ent && _ent instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
+		if ((entity.getVehicle() instanceof LostDragonEntity && entity.getVehicle() instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
 			{
 				// Vertical speed follows the rider's pitch: looking up at -45 degrees gives +0.45,
 				// and looking down at 30 gives -0.3. Horizontal speed is multiplied every tick, so
@@ -53,42 +53,42 @@ public class LostDragonFlyProcedure {
 						new Vec3(entity.getVehicle().getDeltaMovement().x() * 1.067, entity.getXRot() * -0.01, entity.getVehicle().getDeltaMovement().z() * 1.067));
 			}
 		}
-		if ((entity.getVehicle() instanceof LostDragon2Entity _ent && _ent instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
+		if ((entity.getVehicle() instanceof LostDragon2Entity && entity.getVehicle() instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
 			{
 				LostDragonsRealmMod.LOGGER.info(entity.getXRot());
 				(entity.getVehicle()).setDeltaMovement(
 						new Vec3(entity.getVehicle().getDeltaMovement().x() * 1.047, entity.getXRot() * -0.01, entity.getVehicle().getDeltaMovement().z() * 1.047));
 			}
 		}
-		if ((entity.getVehicle() instanceof LostDragon3Entity _ent && _ent instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
+		if ((entity.getVehicle() instanceof LostDragon3Entity && entity.getVehicle() instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
 			{
 				LostDragonsRealmMod.LOGGER.info(entity.getXRot());
 				(entity.getVehicle()).setDeltaMovement(
 						new Vec3(entity.getVehicle().getDeltaMovement().x() * 1.057, entity.getXRot() * -0.01, entity.getVehicle().getDeltaMovement().z() * 1.057));
 			}
 		}
-		if ((entity.getVehicle() instanceof LostDragon4Entity _ent && _ent instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
+		if ((entity.getVehicle() instanceof LostDragon4Entity && entity.getVehicle() instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
 			{
 				LostDragonsRealmMod.LOGGER.info(entity.getXRot());
 				(entity.getVehicle()).setDeltaMovement(
 						new Vec3(entity.getVehicle().getDeltaMovement().x() * 1.077, entity.getXRot() * -0.01, entity.getVehicle().getDeltaMovement().z() * 1.077));
 			}
 		}
-		if ((entity.getVehicle() instanceof LostDragon5Entity _ent && _ent instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
+		if ((entity.getVehicle() instanceof LostDragon5Entity && entity.getVehicle() instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
 			{
 				LostDragonsRealmMod.LOGGER.info(entity.getXRot());
 				(entity.getVehicle()).setDeltaMovement(
 						new Vec3(entity.getVehicle().getDeltaMovement().x() * 1.082, entity.getXRot() * -0.01, entity.getVehicle().getDeltaMovement().z() * 1.082));
 			}
 		}
-		if ((entity.getVehicle() instanceof LostDragon6Entity _ent && _ent instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
+		if ((entity.getVehicle() instanceof LostDragon6Entity && entity.getVehicle() instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
 			{
 				LostDragonsRealmMod.LOGGER.info(entity.getXRot());
 				(entity.getVehicle()).setDeltaMovement(
 						new Vec3(entity.getVehicle().getDeltaMovement().x() * 1.090, entity.getXRot() * -0.01, entity.getVehicle().getDeltaMovement().z() * 1.090));
 			}
 		}
-		if ((entity.getVehicle() instanceof LostDragon7Entity _ent && _ent instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
+		if ((entity.getVehicle() instanceof LostDragon7Entity && entity.getVehicle() instanceof TamableAnimal _entTamd ? _entTamd.isTame() : false)) {
 			{
 				LostDragonsRealmMod.LOGGER.info(entity.getXRot());
 				(entity.getVehicle()).setDeltaMovement(

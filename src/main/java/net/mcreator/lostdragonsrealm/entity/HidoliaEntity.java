@@ -1,0 +1,30 @@
+package net.mcreator.lostdragonsrealm.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HidoliaEntity extends Monster {
+	/**
+	 * Runs while the mob attacks, so that the renderer plays the attack clip.
+	 */
+	public final AnimationState animationState1 = new AnimationState();
+
+	public HidoliaEntity(EntityType<HidoliaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The texture the renderer draws, from textures/entities.
+	 */
+	public String getTexture() {
+		return "hidolia";
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		animationState1.animateWhen(this.isAggressive(), this.tickCount);
+	}
+}

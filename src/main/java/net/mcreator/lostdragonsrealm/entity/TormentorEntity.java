@@ -1,0 +1,11 @@
+package net.mcreator.lostdragonsrealm.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TormentorEntity extends Monster {
+	public TormentorEntity(EntityType<TormentorEntity> type, Level world) {
+		super(type, world);
+	}
+}
