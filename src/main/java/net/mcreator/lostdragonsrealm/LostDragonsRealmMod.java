@@ -10,8 +10,10 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModBlocks;
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModEntities;
+import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModItems;
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModMobEffects;
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModSounds;
+import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModTabs;
 import net.mcreator.lostdragonsrealm.network.LostDragonsRealmModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,8 +35,10 @@ public class LostDragonsRealmMod {
 		NeoForge.EVENT_BUS.register(this);
 		LostDragonsRealmModSounds.REGISTRY.register(modEventBus);
 		LostDragonsRealmModBlocks.REGISTRY.register(modEventBus);
+		LostDragonsRealmModItems.REGISTRY.register(modEventBus);
 		LostDragonsRealmModEntities.REGISTRY.register(modEventBus);
 		LostDragonsRealmModMobEffects.REGISTRY.register(modEventBus);
+		LostDragonsRealmModTabs.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 	}
 
