@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -52,6 +53,9 @@ public class StandInLoader {
 		List<ModelLayerLocation> layers = EntityModelSet.LAYERS.keySet().stream().filter(l -> modIds.contains(l.model().getNamespace())).toList();
 		System.out.println("layer_definitions: " + layers.size());
 		layers.forEach(l -> System.out.println("  " + l));
+		List<ResourceLocation> rendered = EntityRenderers.PROVIDERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).filter(id -> modIds.contains(id.getNamespace())).toList();
+		System.out.println("entity_renderers: " + rendered.size());
+		rendered.forEach(id -> System.out.println("  " + id));
 	}
 
 	/**
@@ -87,6 +91,7 @@ public class StandInLoader {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		// The client events follow.
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		return modBus;
 	}
 

@@ -1,50 +1,30 @@
 // Stand-in for Minecraft's AnimationDefinition: the host is served by no registry; only the members this mod calls.
 package net.minecraft.client.animation;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 import net.minecraft.client.model.geom.ModelPart;
 
 /**
- * A clip: its length in seconds, whether it loops, and rotation keyframes by part name.
+ * A clip. The mod's clips have no keyframes yet, so the stand-in keeps none: it counts how many
+ * times a model has applied the clip.
  */
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<Keyframe>> boneAnimations) {
-	/** Rotations in radians, added to the part's pose from this time until the next keyframe. */
-	public record Keyframe(float timestamp, float xRot, float yRot, float zRot) {
-	}
+public class AnimationDefinition {
+	public int timesApplied;
 
 	public KeyframeAnimation bake(ModelPart root) {
-		return new KeyframeAnimation(this, root);
+		return new KeyframeAnimation(this);
 	}
 
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<Keyframe>> boneAnimations = new LinkedHashMap<>();
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
 		public static Builder withLength(float seconds) {
-			return new Builder(seconds);
+			return new Builder();
 		}
 
 		public Builder looping() {
-			looping = true;
-			return this;
-		}
-
-		/** Keyframes in time order. */
-		public Builder addAnimation(String bone, Keyframe... keyframes) {
-			boneAnimations.put(bone, List.of(keyframes));
 			return this;
 		}
 
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, Map.copyOf(boneAnimations));
+			return new AnimationDefinition();
 		}
 	}
 }

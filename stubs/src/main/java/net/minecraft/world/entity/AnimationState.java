@@ -27,9 +27,4 @@ public class AnimationState {
 	public boolean isStarted() {
 		return startTick != STOPPED;
 	}
-
-	/** Time since the start, at 50 ms a tick. */
-	public long getTimeInMillis(float ageInTicks) {
-		return (long) ((ageInTicks - startTick) * 50f);
-	}
 }

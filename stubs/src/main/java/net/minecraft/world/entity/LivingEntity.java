@@ -61,8 +61,12 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	/** The model's scale for the entity's age: 1 for an adult, which every entity is here. */
+	public boolean isBaby() {
+		return false;
+	}
+
+	/** The model's scale for the entity's age: half for a baby. */
 	public float getAgeScale() {
-		return 1f;
+		return isBaby() ? 0.5f : 1f;
 	}
 }

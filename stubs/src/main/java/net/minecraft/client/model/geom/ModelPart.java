@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Optional;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -40,12 +39,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		if (children.containsKey(name))
-			return Optional.of(children.get(name));
-		return children.values().stream().flatMap(c -> c.getAnyDescendantWithName(name).stream()).findFirst();
 	}
 
 	/** This part and every part below it. */

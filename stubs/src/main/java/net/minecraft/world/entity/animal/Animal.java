@@ -5,8 +5,22 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
+/**
+ * A mob that is born a baby and grows up; nothing grows it here but setBaby.
+ */
 public abstract class Animal extends Mob {
+	private boolean baby;
+
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public boolean isBaby() {
+		return baby;
+	}
+
+	public void setBaby(boolean baby) {
+		this.baby = baby;
 	}
 }

@@ -2,13 +2,12 @@
 package net.minecraft.client.renderer.entity.state;
 
 /**
- * What a living entity's model reads in one frame: walk position and speed, age in ticks, and
- * head yaw and pitch in degrees.
+ * What a living entity's model reads in one frame: walk position and speed, and head yaw and
+ * pitch in degrees.
  */
-public class LivingEntityRenderState {
+public class LivingEntityRenderState extends EntityRenderState {
 	public float walkAnimationPos;
 	public float walkAnimationSpeed;
-	public float ageInTicks;
 	public float yRot;
 	public float xRot;
 }
