@@ -25,4 +25,28 @@ public class CompoundTag {
 	public String getStringOr(String key, String defaultValue) {
 		return values.get(key) instanceof String value ? value : defaultValue;
 	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int getIntOr(String key, int defaultValue) {
+		return values.get(key) instanceof Integer value ? value : defaultValue;
+	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean getBooleanOr(String key, boolean defaultValue) {
+		return values.get(key) instanceof Boolean value ? value : defaultValue;
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public void remove(String key) {
+		values.remove(key);
+	}
 }

@@ -20,6 +20,9 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.PreparableReloadListener;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -28,7 +31,9 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.AddClientReloadListenersEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -63,6 +68,8 @@ public class StandInLoader {
 		List<ResourceLocation> rendered = EntityRenderers.PROVIDERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).filter(id -> modIds.contains(id.getNamespace())).toList();
 		System.out.println("entity_renderers: " + rendered.size());
 		rendered.forEach(id -> System.out.println("  " + id));
+		System.out.println("render_state_modifiers: " + RegisterRenderStateModifiersEvent.MODIFIERS.size());
+		RegisterRenderStateModifiersEvent.MODIFIERS.forEach(m -> System.out.println("  " + m.baseRenderer().getName()));
 	}
 
 	/**
@@ -99,6 +106,11 @@ public class StandInLoader {
 		// The client events follow.
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterRenderStateModifiersEvent());
+		// The client's resources load.
+		for (PreparableReloadListener listener : modBus.post(new AddClientReloadListenersEvent()).getListeners().values())
+			if (listener instanceof ResourceManagerReloadListener reloadListener)
+				reloadListener.onResourceManagerReload(new ResourceManager());
 		return modBus;
 	}
 

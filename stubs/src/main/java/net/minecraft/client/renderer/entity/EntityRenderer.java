@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
+import net.neoforged.neoforge.client.event.RegisterRenderStateModifiersEvent;
 
 /**
  * Draws one type of entity: each frame the entity is read into a render state, and the state is
@@ -25,10 +26,18 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
 
-	/** The game's part in a frame: a new state, read from the entity, then drawn. */
-	public final void render(T entity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	/** A new state read from the entity, then given the data of the modifiers registered for this kind of renderer. */
+	public final S createRenderState(T entity, float partialTick) {
 		S state = createRenderState();
 		extractRenderState(entity, state, partialTick);
-		render(state, poseStack, bufferSource, packedLight);
+		for (RegisterRenderStateModifiersEvent.Modifier modifier : RegisterRenderStateModifiersEvent.MODIFIERS)
+			if (modifier.baseRenderer().isInstance(this))
+				modifier.modifier().accept(entity, state);
+		return state;
+	}
+
+	/** The game's part in a frame: a new state, read from the entity, then drawn. */
+	public final void render(T entity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		render(createRenderState(entity, partialTick), poseStack, bufferSource, packedLight);
 	}
 }
