@@ -10,9 +10,12 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModBlocks;
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModEntities;
+import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModMenus;
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModMobEffects;
 import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModSounds;
 import net.mcreator.lostdragonsrealm.network.LostDragonsRealmModVariables;
+import net.mcreator.lostdragonsrealm.network.OCMTableGUIButtonMessage;
+import net.mcreator.lostdragonsrealm.network.OCMTableRecipesGUIButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -35,15 +38,19 @@ public class LostDragonsRealmMod {
 		LostDragonsRealmModBlocks.REGISTRY.register(modEventBus);
 		LostDragonsRealmModEntities.REGISTRY.register(modEventBus);
 		LostDragonsRealmModMobEffects.REGISTRY.register(modEventBus);
+		LostDragonsRealmModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 	}
 
 	/**
-	 * The mod's payloads: the world variables the server sends to every client.
+	 * The mod's payloads: the world variables the server sends to every client, and the OCM table
+	 * screens' button presses each client sends to the server.
 	 */
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		event.registrar("1").playToClient(LostDragonsRealmModVariables.MapVariablesSyncMessage.TYPE, LostDragonsRealmModVariables.MapVariablesSyncMessage.STREAM_CODEC,
 				LostDragonsRealmModVariables.MapVariablesSyncMessage::handleData);
+		event.registrar("1").playToServer(OCMTableGUIButtonMessage.TYPE, OCMTableGUIButtonMessage.STREAM_CODEC, OCMTableGUIButtonMessage::handleData)
+				.playToServer(OCMTableRecipesGUIButtonMessage.TYPE, OCMTableRecipesGUIButtonMessage.STREAM_CODEC, OCMTableRecipesGUIButtonMessage::handleData);
 	}
 
 	/**

@@ -4,6 +4,7 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 /**
@@ -19,5 +20,23 @@ public class FriendlyByteBuf {
 
 	public CompoundTag readNbt() {
 		return (CompoundTag) values.poll();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.poll();
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return (BlockPos) values.poll();
 	}
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.core.Registry;
@@ -27,6 +28,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -52,6 +54,9 @@ public class StandInLoader {
 		List<ModelLayerLocation> layers = EntityModelSet.LAYERS.keySet().stream().filter(l -> modIds.contains(l.model().getNamespace())).toList();
 		System.out.println("layer_definitions: " + layers.size());
 		layers.forEach(l -> System.out.println("  " + l));
+		List<ResourceLocation> menus = MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey).filter(id -> modIds.contains(id.getNamespace())).toList();
+		System.out.println("menu_screens: " + menus.size());
+		menus.forEach(id -> System.out.println("  " + id));
 	}
 
 	/**
@@ -87,6 +92,7 @@ public class StandInLoader {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		// The client events follow.
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new RegisterMenuScreensEvent());
 		return modBus;
 	}
 

@@ -5,13 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 
 /**
- * A player's connection on the server. It keeps what was sent to the client.
+ * A player's connection on the server. It keeps what was sent to the client, and the payloads the
+ * client sent as the server decoded them.
  */
 public class ServerGamePacketListenerImpl {
 	public final List<Packet> sent = new ArrayList<>();
+	public final List<CustomPacketPayload> received = new ArrayList<>();
 	private final ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's BlockBehaviour: the host is served by no registry; only the members this mod calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -12,6 +17,11 @@ public abstract class BlockBehaviour {
 
 	public BlockBehaviour.Properties properties() {
 		return properties;
+	}
+
+	/** A player uses the block with an empty hand: nothing happens unless the block says otherwise. */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	/**

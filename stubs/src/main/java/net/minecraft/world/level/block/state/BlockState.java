@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's BlockState: the host is served by no registry; only the members this mod calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -12,5 +16,10 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	/** The player uses this block, where the hit result says, with an empty hand. */
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 }

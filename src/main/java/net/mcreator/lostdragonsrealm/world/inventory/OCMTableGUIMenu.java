@@ -1,0 +1,38 @@
+package net.mcreator.lostdragonsrealm.world.inventory;
+
+import net.mcreator.lostdragonsrealm.init.LostDragonsRealmModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The occult magical table's menu. It has no slots: it keeps the table's position, level and player
+ * for its screen and that screen's button.
+ */
+public class OCMTableGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	/**
+	 * The client's copy, built from the extra data the server wrote: the table's position.
+	 */
+	public OCMTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(id, inv, extraData.readBlockPos());
+	}
+
+	/**
+	 * The server's copy, at the table's position.
+	 */
+	public OCMTableGUIMenu(int id, Inventory inv, BlockPos pos) {
+		super(LostDragonsRealmModMenus.OCM_TABLE_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+}
