@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -29,6 +30,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -63,6 +65,9 @@ public class StandInLoader {
 		List<ResourceLocation> rendered = EntityRenderers.PROVIDERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).filter(id -> modIds.contains(id.getNamespace())).toList();
 		System.out.println("entity_renderers: " + rendered.size());
 		rendered.forEach(id -> System.out.println("  " + id));
+		List<ResourceLocation> menus = MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey).filter(id -> modIds.contains(id.getNamespace())).toList();
+		System.out.println("menu_screens: " + menus.size());
+		menus.forEach(id -> System.out.println("  " + id));
 	}
 
 	/**
@@ -99,6 +104,7 @@ public class StandInLoader {
 		// The client events follow.
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterMenuScreensEvent());
 		return modBus;
 	}
 

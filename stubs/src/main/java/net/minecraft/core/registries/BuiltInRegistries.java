@@ -12,6 +12,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 
 /**
  * The game's registries, in the order the host fires their registry events.
@@ -24,6 +25,7 @@ public class BuiltInRegistries {
 	/** After the entity types, as in the game: a spawn egg reads its entity type when it is made. */
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
+	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
 
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
