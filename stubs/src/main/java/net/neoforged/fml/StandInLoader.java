@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -33,6 +34,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.AddClientReloadListenersEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -68,6 +70,9 @@ public class StandInLoader {
 		List<ResourceLocation> rendered = EntityRenderers.PROVIDERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).filter(id -> modIds.contains(id.getNamespace())).toList();
 		System.out.println("entity_renderers: " + rendered.size());
 		rendered.forEach(id -> System.out.println("  " + id));
+		List<ResourceLocation> menus = MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey).filter(id -> modIds.contains(id.getNamespace())).toList();
+		System.out.println("menu_screens: " + menus.size());
+		menus.forEach(id -> System.out.println("  " + id));
 		System.out.println("render_state_modifiers: " + RegisterRenderStateModifiersEvent.MODIFIERS.size());
 		RegisterRenderStateModifiersEvent.MODIFIERS.forEach(m -> System.out.println("  " + m.baseRenderer().getName()));
 	}
@@ -106,6 +111,7 @@ public class StandInLoader {
 		// The client events follow.
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterRenderStateModifiersEvent());
 		// The client's resources load.
 		for (PreparableReloadListener listener : modBus.post(new AddClientReloadListenersEvent()).getListeners().values())

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: the host is served by no registry; only the members this mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -20,6 +21,7 @@ public class Entity {
 	private boolean onGround;
 	private Entity vehicle;
 	public int tickCount;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -117,5 +119,10 @@ public class Entity {
 	public boolean startRiding(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
+	}
+
+	/** NeoForge's data that stays with the entity, saved with it. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }
