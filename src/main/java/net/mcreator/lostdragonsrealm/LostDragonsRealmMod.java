@@ -52,8 +52,8 @@ public class LostDragonsRealmMod {
 	 */
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		event.registrar("1").playToClient(LostDragonsRealmModVariables.MapVariablesSyncMessage.TYPE, LostDragonsRealmModVariables.MapVariablesSyncMessage.STREAM_CODEC,
-				LostDragonsRealmModVariables.MapVariablesSyncMessage::handleData);
-		event.registrar("1").playToServer(OCMTableGUIButtonMessage.TYPE, OCMTableGUIButtonMessage.STREAM_CODEC, OCMTableGUIButtonMessage::handleData)
+				LostDragonsRealmModVariables.MapVariablesSyncMessage::handleData)
+				.playToServer(OCMTableGUIButtonMessage.TYPE, OCMTableGUIButtonMessage.STREAM_CODEC, OCMTableGUIButtonMessage::handleData)
 				.playToServer(OCMTableRecipesGUIButtonMessage.TYPE, OCMTableRecipesGUIButtonMessage.STREAM_CODEC, OCMTableRecipesGUIButtonMessage::handleData);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loader: the host is served by no registry; it does the host's part in starting the mod and no more.
+// Stand-in for FML's mod loader: the host is served by no registry; only the members this mod calls.
 package net.neoforged.fml;
 
 import java.io.File;
