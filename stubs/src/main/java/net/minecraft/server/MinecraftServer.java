@@ -1,21 +1,16 @@
 // Stand-in for Minecraft's MinecraftServer: the host is served by no registry; only the members this mod calls.
 package net.minecraft.server;
 
-import java.io.File;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -40,22 +35,11 @@ public class MinecraftServer {
 	/** A world whose overworld saved data is in these files, by id. */
 	public MinecraftServer(Map<String, CompoundTag> savedData) {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, new DimensionDataStorage(savedData)));
-		try {
-			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
-				Path dir = new File(root.toURI()).toPath();
-				try (Stream<Path> files = Files.walk(dir)) {
-					for (Path file : files.toList()) {
-						String[] parts = dir.relativize(file).toString().replace(File.separatorChar, '/').split("/");
-						if (parts.length == 3 && parts[1].equals("dimension") && parts[2].endsWith(".json")) {
-							ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(parts[0], parts[2].substring(0, parts[2].length() - 5)));
-							levels.put(key, new ServerLevel(this, key, new DimensionDataStorage(new HashMap<>())));
-						}
-					}
-				}
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read the dimension files", e);
-		}
+		new ResourceManager("data").listResources("dimension", location -> location.getPath().matches("dimension/[^/]+\\.json")).keySet().forEach(file -> {
+			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION,
+					ResourceLocation.fromNamespaceAndPath(file.getNamespace(), file.getPath().substring("dimension/".length(), file.getPath().length() - ".json".length())));
+			levels.put(key, new ServerLevel(this, key, new DimensionDataStorage(new HashMap<>())));
+		});
 	}
 
 	public ServerLevel overworld() {

@@ -116,7 +116,7 @@ public class StandInLoader {
 		// The client's resources load.
 		for (PreparableReloadListener listener : modBus.post(new AddClientReloadListenersEvent()).getListeners().values())
 			if (listener instanceof ResourceManagerReloadListener reloadListener)
-				reloadListener.onResourceManagerReload(new ResourceManager());
+				reloadListener.onResourceManagerReload(new ResourceManager("assets"));
 		return modBus;
 	}
 

@@ -14,24 +14,34 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The client's resources: every assets/<namespace>/ folder on the class path.
+ * Resources of one kind on the class path: the client's under assets/<namespace>/, the server's
+ * data under data/<namespace>/.
  */
 public class ResourceManager {
+	private final String root;
+
+	/** root is "assets" or "data". */
+	public ResourceManager(String root) {
+		this.root = root;
+	}
+
 	/**
-	 * The files under assets/<namespace>/<path>/ in every namespace, by location (namespace and
+	 * The files under <root>/<namespace>/<path>/ in every namespace, by location (namespace and
 	 * path from the namespace's folder), that the filter accepts.
 	 */
 	public Map<ResourceLocation, Resource> listResources(String path, Predicate<ResourceLocation> filter) {
 		Map<ResourceLocation, Resource> found = new TreeMap<>();
 		try {
-			for (Enumeration<URL> roots = Thread.currentThread().getContextClassLoader().getResources("assets"); roots.hasMoreElements();) {
-				URL root = roots.nextElement();
-				if (!root.getProtocol().equals("file"))
+			for (Enumeration<URL> roots = Thread.currentThread().getContextClassLoader().getResources(root); roots.hasMoreElements();) {
+				URL url = roots.nextElement();
+				if (!url.getProtocol().equals("file"))
 					continue;
-				Path assets = new File(root.toURI()).toPath();
-				try (Stream<Path> files = Files.walk(assets)) {
+				Path folder = new File(url.toURI()).toPath();
+				try (Stream<Path> files = Files.walk(folder)) {
 					for (Path file : files.filter(Files::isRegularFile).toList()) {
-						Path relative = assets.relativize(file);
+						Path relative = folder.relativize(file);
+						if (relative.getNameCount() < 2)
+							continue;
 						ResourceLocation location = ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(),
 								relative.subpath(1, relative.getNameCount()).toString().replace(File.separatorChar, '/'));
 						if (location.getPath().startsWith(path + "/") && filter.test(location))
