@@ -198,7 +198,7 @@ public class Modeltrahenkaiser extends EntityModel<LivingEntityRenderState> {
 		// texture layout. For example, the 16-unit cubes render 22 units across.
 		PartDefinition left_arm = partdefinition.addOrReplaceChild("left_arm",
 				CubeListBuilder.create().texOffs(114, 0).addBox(-8.0F, 4.0F, -8.0F, 16.0F, 16.0F, 16.0F,
-						new CubeDeformation(3.0F)).texOffs(-28, -14).addBox(-8.0F, 52.0F, -8.0F, 16.0F, 16.0F, 16.0F,
+						new CubeDeformation(3.0F)).texOffs(0, 224).addBox(-8.0F, 52.0F, -8.0F, 16.0F, 16.0F, 16.0F,
 						new CubeDeformation(3.0F)).texOffs(168, 96).addBox(-5.0F, 20.0F, -5.0F, 10.0F, 10.0F, 10.0F,
 						new CubeDeformation(3.0F)).texOffs(56, 142).addBox(-6.0F, 30.0F, -6.0F, 12.0F, 12.0F, 12.0F,
 						new CubeDeformation(3.0F)),
@@ -216,7 +216,7 @@ public class Modeltrahenkaiser extends EntityModel<LivingEntityRenderState> {
 		// pitch of 0.2618 rad (about 15 degrees) stays the same.
 		PartDefinition right_arm = partdefinition.addOrReplaceChild("right_arm",
 				CubeListBuilder.create().texOffs(116, 32).addBox(-8.0F, 4.0F, -8.0F, 16.0F, 16.0F, 16.0F,
-						new CubeDeformation(3.0F)).texOffs(-28, -14).mirror()
+						new CubeDeformation(3.0F)).texOffs(0, 224).mirror()
 						.addBox(-8.0F, 52.0F, -8.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(3.0F)).mirror(false)
 						.texOffs(172, 166).addBox(-5.0F, 20.0F, -5.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(3.0F))
 						.texOffs(152, 142).addBox(-6.0F, 30.0F, -6.0F, 12.0F, 12.0F, 12.0F, new CubeDeformation(3.0F)),
@@ -280,7 +280,7 @@ public class Modeltrahenkaiser extends EntityModel<LivingEntityRenderState> {
 				PartPose.offset(-1.0F, -63.0F, -1.0F));
 
 		// Every texOffs plus box size must fit inside this 256x256 texture. The largest offsets
-		// used reach 216, so shrinking the texture would push boxes off the sheet.
+		// used reach 224, so shrinking the texture would push boxes off the sheet.
 		return LayerDefinition.create(meshdefinition, 256, 256);
 	}
 
