@@ -32,13 +32,10 @@ public class HidoliaRenderer extends MobRenderer<HidoliaEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("lost_dragons_realm:textures/entities/hidolia_healling.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float f1) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				// This entity is the renderer's field, the hidolia extracted last. It is null
 				// until extractRenderState has run, and this line throws then.
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The layer draws only while the procedure, given just the level, returns true.
 				// Otherwise the layer adds nothing this frame.
 				if (HealingDisplayConditionProcedure.execute(world)) {

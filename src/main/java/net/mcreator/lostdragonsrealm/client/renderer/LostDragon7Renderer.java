@@ -48,9 +48,6 @@ public class LostDragon7Renderer extends MobRenderer<LostDragon7Entity, LivingEn
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState renderState, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (LostDragonDisplayConditionProcedure.execute(entity)) {
 					// Cutout without culling drops transparent texels and keeps back faces
 					// visible.
@@ -69,9 +66,6 @@ public class LostDragon7Renderer extends MobRenderer<LostDragon7Entity, LivingEn
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState renderState, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (LostDragonSilverDisplayConditionProcedure.execute(world, entity)) {
 					VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -84,9 +78,6 @@ public class LostDragon7Renderer extends MobRenderer<LostDragon7Entity, LivingEn
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState renderState, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (LostDragonGoldDisplayConditionProcedure.execute(world, entity)) {
 					VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -99,9 +90,6 @@ public class LostDragon7Renderer extends MobRenderer<LostDragon7Entity, LivingEn
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState renderState, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (LostDragonCrystalDisplayConditionProcedure.execute(world, entity)) {
 					VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -114,9 +102,6 @@ public class LostDragon7Renderer extends MobRenderer<LostDragon7Entity, LivingEn
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState renderState, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (LostDragonMysticalDisplayConditionProcedure.execute(world, entity)) {
 					VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
@@ -129,9 +114,6 @@ public class LostDragon7Renderer extends MobRenderer<LostDragon7Entity, LivingEn
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState renderState, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (LostDragonPlaticalDisplayConditionProcedure.execute(world, entity)) {
 					VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0F));
