@@ -71,13 +71,13 @@ public class AquaLostGolemRenderer extends MobRenderer<AquaLostGolemEntity, Livi
 
 	private static final class AnimatedModel extends Modellost_golem {
 		private AquaLostGolemEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation walkAnimation;
+		private final KeyframeAnimation attackAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			keyframeAnimation0 = lost_golemAnimation.walk.bake(root);
-			keyframeAnimation1 = lost_golemAnimation.attack.bake(root);
+			walkAnimation = lost_golemAnimation.walk.bake(root);
+			attackAnimation = lost_golemAnimation.attack.bake(root);
 		}
 
 		public void setEntity(AquaLostGolemEntity entity) {
@@ -88,10 +88,10 @@ public class AquaLostGolemRenderer extends MobRenderer<AquaLostGolemEntity, Livi
 		public void setupAnim(LivingEntityRenderState state) {
 			// Resetting every frame keeps the previous frame's keyframe offsets from piling up.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// setEntity must have run first, or this throws on null. It is applied after the walk,
 			// so attack keyframes land on top.
-			keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

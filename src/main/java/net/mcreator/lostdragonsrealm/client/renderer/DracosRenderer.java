@@ -47,13 +47,13 @@ public class DracosRenderer extends MobRenderer<DracosEntity, LivingEntityRender
 
 	private static final class AnimatedModel extends Modeldracos {
 		private DracosEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation walkAnimation;
+		private final KeyframeAnimation attackAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			keyframeAnimation0 = dracosAnimation.walk.bake(root);
-			keyframeAnimation1 = dracosAnimation.attack.bake(root);
+			walkAnimation = dracosAnimation.walk.bake(root);
+			attackAnimation = dracosAnimation.attack.bake(root);
 		}
 
 		public void setEntity(DracosEntity entity) {
@@ -64,10 +64,10 @@ public class DracosRenderer extends MobRenderer<DracosEntity, LivingEntityRender
 		public void setupAnim(LivingEntityRenderState state) {
 			// Each frame starts from the rest pose so keyframe offsets don't accumulate.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// This throws unless setEntity ran first. It is applied after the walk so the attack
 			// overrides it.
-			keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

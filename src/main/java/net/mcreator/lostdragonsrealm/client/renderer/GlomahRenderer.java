@@ -65,15 +65,15 @@ public class GlomahRenderer extends MobRenderer<GlomahEntity, LivingEntityRender
 
 	private static final class AnimatedModel extends Modelglomah {
 		private GlomahEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation moveAnimation;
+		private final KeyframeAnimation attackAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// The move clip goes through applyWalk below, so it advances with walk distance rather
 			// than time.
-			keyframeAnimation0 = glomahAnimation.move.bake(root);
-			keyframeAnimation1 = glomahAnimation.attack.bake(root);
+			moveAnimation = glomahAnimation.move.bake(root);
+			attackAnimation = glomahAnimation.attack.bake(root);
 		}
 
 		public void setEntity(GlomahEntity entity) {
@@ -84,9 +84,9 @@ public class GlomahRenderer extends MobRenderer<GlomahEntity, LivingEntityRender
 		public void setupAnim(LivingEntityRenderState state) {
 			// Keyframes are applied from the rest pose, not on top of the last frame.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			moveAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// setEntity must have run first, or this throws on null.
-			keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -72,13 +72,13 @@ public class HidoliaRenderer extends MobRenderer<HidoliaEntity, LivingEntityRend
 
 	private static final class AnimatedModel extends Modelhidolia {
 		private HidoliaEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation walkAnimation;
+		private final KeyframeAnimation attackAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			keyframeAnimation0 = hidoliaAnimation.walk.bake(root);
-			keyframeAnimation1 = hidoliaAnimation.attack.bake(root);
+			walkAnimation = hidoliaAnimation.walk.bake(root);
+			attackAnimation = hidoliaAnimation.attack.bake(root);
 		}
 
 		public void setEntity(HidoliaEntity entity) {
@@ -89,10 +89,10 @@ public class HidoliaRenderer extends MobRenderer<HidoliaEntity, LivingEntityRend
 		public void setupAnim(LivingEntityRenderState state) {
 			// Keyframes start from the rest pose each frame instead of stacking.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// This throws unless setEntity ran first. It is applied after the walk so attack
 			// keyframes win.
-			keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

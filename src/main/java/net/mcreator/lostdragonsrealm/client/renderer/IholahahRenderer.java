@@ -65,13 +65,13 @@ public class IholahahRenderer extends MobRenderer<IholahahEntity, LivingEntityRe
 
 	private static final class AnimatedModel extends Modeliholahah {
 		private IholahahEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation flyAnimation;
+		private final KeyframeAnimation attackAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			keyframeAnimation0 = iholahahAnimation.fly.bake(root);
-			keyframeAnimation1 = iholahahAnimation.attack.bake(root);
+			flyAnimation = iholahahAnimation.fly.bake(root);
+			attackAnimation = iholahahAnimation.attack.bake(root);
 		}
 
 		public void setEntity(IholahahEntity entity) {
@@ -92,9 +92,9 @@ public class IholahahRenderer extends MobRenderer<IholahahEntity, LivingEntityRe
 			// The fly clip follows walk position and speed, but only while the procedure returns
 			// true for this entity and position.
 			if (IholahahPlaybackConditionProcedure.execute(world, x, y, z, entity))
-				keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+				flyAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// The attack clip is applied whatever the condition returned, on top of any fly pose.
-			keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

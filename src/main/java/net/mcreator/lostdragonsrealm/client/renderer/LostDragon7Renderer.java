@@ -159,13 +159,13 @@ public class LostDragon7Renderer extends MobRenderer<LostDragon7Entity, LivingEn
 	 */
 	private static final class AnimatedModel extends Modellost_dragon {
 		private LostDragon7Entity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation flyAnimation;
+		private final KeyframeAnimation attackAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = lost_dragonAnimation.fly.bake(root);
-			this.keyframeAnimation1 = lost_dragonAnimation.attack.bake(root);
+			this.flyAnimation = lost_dragonAnimation.fly.bake(root);
+			this.attackAnimation = lost_dragonAnimation.attack.bake(root);
 		}
 
 		/**
@@ -183,11 +183,11 @@ public class LostDragon7Renderer extends MobRenderer<LostDragon7Entity, LivingEn
 			// Fly plays only while the playback condition holds. It follows the walk position and
 			// speed, so it advances with movement rather than with time.
 			if (DragonPlaybackConditionProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), this.entity)) {
-				this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
+				this.flyAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
 			}
 			// Attack is driven by animationState1 and ageInTicks and has no effect while that
 			// state is stopped.
-			this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1.0F);
+			this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0F);
 			super.setupAnim(state);
 		}
 	}
