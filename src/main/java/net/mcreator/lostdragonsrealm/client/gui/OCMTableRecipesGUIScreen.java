@@ -57,7 +57,7 @@ public class OCMTableRecipesGUIScreen extends AbstractContainerScreen<OCMTableRe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The background is drawn first at full 500x500 size, so every icon below lands on top of
 		// it.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
@@ -120,14 +120,14 @@ public class OCMTableRecipesGUIScreen extends AbstractContainerScreen<OCMTableRe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key code. closeContainer closes the menu for the server as well, and
 		// returning true stops the base class from handling the key again.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -143,7 +143,6 @@ public class OCMTableRecipesGUIScreen extends AbstractContainerScreen<OCMTableRe
 		// while the button is hovered or focused.
 		imagebutton_xcross = new ImageButton(this.leftPos + 438, this.topPos + 138, 12, 12,
 				new WidgetSprites(ResourceLocation.parse("lost_dragons_realm:textures/screens/xcross.png"), ResourceLocation.parse("lost_dragons_realm:textures/screens/xacross.png")), e -> {
-					int x = this.x, y = this.y;
 					// Button id 0 is sent to the server and also handled on the client at once, so
 					// both sides run the same action.
 					ClientPacketDistributor.sendToServer(new OCMTableRecipesGUIButtonMessage(0, x, y, z));
