@@ -123,13 +123,13 @@ public class Modeldracos_head extends EntityModel<LivingEntityRenderState> {
     }
 
     @Override
-    public void setupAnim(LivingEntityRenderState entity) {
-        float limbSwing = entity.walkAnimationPos;
-        float limbSwingAmount = entity.walkAnimationSpeed;
-        float ageInTicks = entity.ageInTicks;
+    public void setupAnim(LivingEntityRenderState state) {
+        float limbSwing = state.walkAnimationPos;
+        float limbSwingAmount = state.walkAnimationSpeed;
+        float ageInTicks = state.ageInTicks;
         // Render-state yaw and pitch are in degrees, while ModelPart rotations are in radians.
         // Convert these before assigning them to a part.
-        float netHeadYaw = entity.yRot;
-        float headPitch = entity.xRot;
+        float netHeadYaw = state.yRot;
+        float headPitch = state.xRot;
     }
 }
