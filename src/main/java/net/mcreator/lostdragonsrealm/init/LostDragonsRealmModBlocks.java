@@ -2,6 +2,7 @@ package net.mcreator.lostdragonsrealm.init;
 
 import java.util.function.Function;
 
+import net.mcreator.lostdragonsrealm.LostDragonsRealmMod;
 import net.mcreator.lostdragonsrealm.block.ErheliusEggBlock;
 import net.mcreator.lostdragonsrealm.block.GerhmitCrystalBlock;
 import net.mcreator.lostdragonsrealm.block.GoldenDragonEggBlock;
@@ -54,7 +55,7 @@ public class LostDragonsRealmModBlocks {
 	 * This field must stay above every field that calls register, or REGISTRY is still null when
 	 * they run.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "lost_dragons_realm");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, LostDragonsRealmMod.MODID);
 	/**
 	 * The string is the block's id, and LostDragonsRealmModItems names each block item after it.
 	 * Blocks are made in field order, so a stairs block, which stands on its bricks, must come

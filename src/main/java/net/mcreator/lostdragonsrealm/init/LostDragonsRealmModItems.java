@@ -2,6 +2,7 @@ package net.mcreator.lostdragonsrealm.init;
 
 import java.util.function.Function;
 
+import net.mcreator.lostdragonsrealm.LostDragonsRealmMod;
 import net.mcreator.lostdragonsrealm.block.GoldenDragonEggBlock;
 import net.mcreator.lostdragonsrealm.item.BarrelOfEnlightenmentItem;
 import net.mcreator.lostdragonsrealm.item.BreathOfLifeGivingPowerItem;
@@ -62,7 +63,6 @@ import net.mcreator.lostdragonsrealm.item.PoisonousLostDragonItem;
 import net.mcreator.lostdragonsrealm.item.RawLostDragonItem;
 import net.mcreator.lostdragonsrealm.item.StrahenHeartItem;
 import net.mcreator.lostdragonsrealm.item.ThickSkinLostDragonItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -82,7 +82,7 @@ public class LostDragonsRealmModItems {
 	 * initialise in text order, so moving it lower would leave REGISTRY null when those calls run
 	 * and the class would fail to load.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("lost_dragons_realm");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(LostDragonsRealmMod.MODID);
 	/**
 	 * Block items take their name from the block's own registry path (see block), so the item id
 	 * always equals the block id. Renaming the block therefore renames the item as well.

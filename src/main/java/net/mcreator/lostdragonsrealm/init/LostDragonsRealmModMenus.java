@@ -1,5 +1,6 @@
 package net.mcreator.lostdragonsrealm.init;
 
+import net.mcreator.lostdragonsrealm.LostDragonsRealmMod;
 import net.mcreator.lostdragonsrealm.world.inventory.OCMTableGUIMenu;
 import net.mcreator.lostdragonsrealm.world.inventory.OCMTableRecipesGUIMenu;
 import net.minecraft.core.registries.Registries;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * the server sends as extra data; LostDragonsRealmModScreens binds each to its screen.
  */
 public class LostDragonsRealmModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "lost_dragons_realm");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, LostDragonsRealmMod.MODID);
 	public static final DeferredHolder<MenuType<?>, MenuType<OCMTableGUIMenu>> OCM_TABLE_GUI = REGISTRY.register("ocm_table_gui", () -> IMenuTypeExtension.create(OCMTableGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<OCMTableRecipesGUIMenu>> OCM_TABLE_RECIPES_GUI = REGISTRY.register("ocm_table_recipes_gui",
 			() -> IMenuTypeExtension.create(OCMTableRecipesGUIMenu::new));

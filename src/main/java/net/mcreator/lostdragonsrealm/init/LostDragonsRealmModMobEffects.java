@@ -1,5 +1,6 @@
 package net.mcreator.lostdragonsrealm.init;
 
+import net.mcreator.lostdragonsrealm.LostDragonsRealmMod;
 import net.mcreator.lostdragonsrealm.potion.CurseOfDragonsHandMobEffect;
 import net.mcreator.lostdragonsrealm.potion.DeepeningMobEffect;
 import net.mcreator.lostdragonsrealm.potion.DragonsWrathMobEffect;
@@ -12,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * These entries exist only once REGISTRY is registered on the mod event bus.
  */
 public class LostDragonsRealmModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "lost_dragons_realm");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, LostDragonsRealmMod.MODID);
 	/**
 	 * The registry names become the effect ids under "lost_dragons_realm". Renaming one breaks
 	 * effects already saved in worlds.

@@ -1,5 +1,6 @@
 package net.mcreator.lostdragonsrealm.init;
 
+import net.mcreator.lostdragonsrealm.LostDragonsRealmMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -18,7 +19,7 @@ public class LostDragonsRealmModSounds {
 	 * fromNamespaceAndPath call below. If they differ, an event is stored under one id while
 	 * reporting another as its location, and sound lookups follow the reported location.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "lost_dragons_realm");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, LostDragonsRealmMod.MODID);
 	/**
 	 * Every entry follows the same rules. The register name and the path given to
 	 * fromNamespaceAndPath must be identical, or the registry key and the event's own location

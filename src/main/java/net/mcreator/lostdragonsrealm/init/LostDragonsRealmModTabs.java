@@ -1,5 +1,6 @@
 package net.mcreator.lostdragonsrealm.init;
 
+import net.mcreator.lostdragonsrealm.LostDragonsRealmMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ public class LostDragonsRealmModTabs {
 	 * "lost_dragons_realm:lost_dragons_realm_mobs". The tabs only exist once this register is
 	 * attached to the mod event bus. Calling get() on a holder before that fails.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "lost_dragons_realm");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, LostDragonsRealmMod.MODID);
 	/**
 	 * This builder supplier runs when the register fires. The icon and displayItems lambdas run
 	 * later, when the tab is shown or its contents are rebuilt, so the block and item holders they
