@@ -129,7 +129,7 @@ public class LostDragonsPortalPlayerCollidesWithThisEntityProcedure {
 						Entity _ent = sourceentity;
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.setRespawnPosition(
-									new ServerPlayer.RespawnConfig(_serverPlayer.level().dimension(), BlockPos.containing(x, y, z), (float) _serverPlayer.getYRot(), true),
+									new ServerPlayer.RespawnConfig(_serverPlayer.level().dimension(), BlockPos.containing(x, y, z), _serverPlayer.getYRot(), true),
 									false);
 					}
 				});
