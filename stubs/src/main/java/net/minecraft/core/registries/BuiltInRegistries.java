@@ -33,9 +33,4 @@ public class BuiltInRegistries {
 		REGISTRY.put(key, registry);
 		return registry;
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) REGISTRY.get(key);
-	}
 }
